@@ -3,6 +3,7 @@ package fr.tortario.zeresa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -29,7 +30,7 @@ public class ResourceIdsTest {
                         continue;
                     }
                     int id = field.getInt(null);
-                    assertFalse(field + " shares its number", !ids.add(id));
+                    assertTrue(field + " shares its number", ids.add(id));
                     assertEquals(field.toString(), "fr.tortario.zeresa", resources.getResourcePackageName(id));
                     assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(id));
                     assertEquals(field.toString(), field.getName(),
